@@ -559,8 +559,8 @@ public class phrases {
      * 8 entries, matched by transportation_airport_to and transportation_airport_sound.
      */
     static String[] transportation_airport_from = {
-        "I prefer window seats.",
         "I prefer aisle seats.",
+        "I prefer window seats.",
         "Excuse me. My flight leaves in a few minutes. Can you let me get through?",
         "When will the flight arrive?",
         "I have missed my flight.",

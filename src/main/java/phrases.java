@@ -542,8 +542,8 @@ public class phrases {
 
     /**
      * Index 6 points into the shopping/cashier folder. The same file is used by
-     * hotel_checkout_sound[0] and shopping_cashier_sound[4], so renaming or moving it affects all
-     * three arrays.
+     * food_check_sound[5], hotel_checkout_sound[0] and shopping_cashier_sound[4], so renaming or
+     * moving it affects all four arrays.
      */
     static String[] transportation_ticket_sound = {
         "/transportation/tickets/fr/billet_paris.wav",
@@ -893,7 +893,7 @@ public class phrases {
         "/accomodation/checkout/fr/calculpasexact.wav",
         "/food/paying/fr/pourboirecompris.wav",
         "/shopping/cashier/fr/acceptezcheque.wav",
-        "/shopping/cashier/fr/accepteacarte.wav",
+        "/shopping/cashier/fr/acceptezcarte.wav",
         "/food/paying/fr/gardermonnaie.wav",
     };
 

@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
@@ -5,11 +7,13 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.media.Manager;
+import javax.microedition.media.MediaException;
 import javax.microedition.midlet.MIDlet;
 
 /**
  * The phrasebook MIDlet. It shows the topics of phrases, the subtopics of a topic and the phrases
- * of a subtopic, each as a List.
+ * of a subtopic, each as a List, and plays the recording of a phrase.
  */
 public class phrasebook extends MIDlet implements CommandListener {
     /**
@@ -61,6 +65,7 @@ public class phrasebook extends MIDlet implements CommandListener {
     Command goCommand = new Command(phrases.GoCommandString, Command.OK, 1);
     Command backCommand = new Command(phrases.BackCommandString, Command.BACK, 1);
     Command topCommand = new Command(phrases.TopCommandString, Command.SCREEN, 2);
+    Command soundCommand = new Command(phrases.SoundCommandString, Command.OK, 1);
     Command aboutCommand = new Command(phrases.AboutCommandString, Command.HELP, 3);
 
     List topList;
@@ -111,15 +116,41 @@ public class phrasebook extends MIDlet implements CommandListener {
             subtopicList.addCommand(backCommand);
             display.setCurrent(subtopicList);
         } else if (c == goCommand) {
-            String[][] subtopic = subtopics[topList.getSelectedIndex()][subtopicList.getSelectedIndex()];
+            String[][] subtopic = subtopic();
             String[] items = new String[subtopic[0].length];
             for (int i = 0; i < items.length; i++) {
                 items[i] = subtopic[0][i] + "\n" + subtopic[1][i];
             }
-            phraseList = list(phrases.phrasesName, items, List.SELECT_COMMAND);
+            phraseList = list(phrases.phrasesName, items, soundCommand);
             phraseList.addCommand(backCommand);
             phraseList.addCommand(topCommand);
             display.setCurrent(phraseList);
+        } else if (c == soundCommand) {
+            play(subtopic()[2][phraseList.getSelectedIndex()]);
+        }
+    }
+
+    /**
+     * The _from, _to and _sound arrays of the subtopic selected in subtopicList.
+     */
+    String[][] subtopic() {
+        return subtopics[topList.getSelectedIndex()][subtopicList.getSelectedIndex()];
+    }
+
+    /**
+     * Plays the recording at the given resource path as audio/x-wav. A null path has no
+     * recording, and nothing plays.
+     */
+    void play(String path) {
+        if (path == null) {
+            return;
+        }
+        try {
+            Manager.createPlayer(getClass().getResourceAsStream(path), "audio/x-wav").start();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (MediaException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -1,9 +1,11 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
@@ -158,6 +160,22 @@ public class phrasebookTest {
     }
 
     @Test
+    public void soundPlaysTheRecordingOfThePhraseAndNothingWhereThereIsNone() throws Exception {
+        File speaker = new File("target/speaker.raw");
+        speaker.delete();
+        press(phrases.GoCommandString, 0);
+        Displayable numbers = press(phrases.GoCommandString, 3);
+        assertSame(numbers, press(phrases.SoundCommandString, 0));
+        press(phrases.BackCommandString, 0);
+        press(phrases.GoCommandString, 0);
+        press(phrases.SoundCommandString, 0);
+        for (int wait = 0; speaker.length() == 0 && wait < 100; wait++) {
+            Thread.sleep(50);
+        }
+        assertTrue(speaker.length() > 0);
+    }
+
+    @Test
     public void aboutShowsTheProductNameAndReturns() throws Exception {
         press(phrases.GoCommandString, 0);
         Displayable subtopics = current();
@@ -183,6 +201,20 @@ public class phrasebookTest {
                 String name = phrasebook.subtopicNames[topic][subtopic];
                 assertEquals(name, arrays[0].length, arrays[1].length);
                 assertEquals(name, arrays[0].length, arrays[2].length);
+            }
+        }
+    }
+
+    @Test
+    public void everyRecordingIsAResource() {
+        for (int topic = 0; topic < phrasebook.subtopics.length; topic++) {
+            for (int subtopic = 0; subtopic < phrasebook.subtopics[topic].length; subtopic++) {
+                String[] sounds = phrasebook.subtopics[topic][subtopic][2];
+                for (int i = 0; i < sounds.length; i++) {
+                    if (sounds[i] != null) {
+                        assertNotNull(sounds[i], phrasebook.class.getResourceAsStream(sounds[i]));
+                    }
+                }
             }
         }
     }

@@ -151,7 +151,7 @@ public class phrasebookTest {
     public void backGoesOneScreenUpAndMainMenuToTheTop() throws Exception {
         Displayable top = current();
         Displayable subtopics = press(phrases.GoCommandString, 1);
-        Displayable phraseList = press(phrases.GoCommandString, 3);
+        press(phrases.GoCommandString, 3);
         assertSame(subtopics, press(phrases.BackCommandString, 0));
         assertSame(top, press(phrases.BackCommandString, 0));
         press(phrases.GoCommandString, 1);

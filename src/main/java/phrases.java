@@ -343,7 +343,7 @@ public class phrases {
         "minuit",
         "midi",
         "dix heures quinze",
-        "vingt heures quarante",
+        "seize heures quarante",
         "six heures et demie",
         "matin",
         "après midi",
@@ -791,7 +791,7 @@ public class phrases {
         "lapin",
         "poulet",
         "truite",
-        "salmon",
+        "saumon",
         "moules",
         "huître",
         "homard",
@@ -1047,7 +1047,7 @@ public class phrases {
         "Where is the cashier?",
         "Can I taste it?",
         "One pound of that, please.",
-        "How much does a letter to Canada cost?",
+        "How much does a postcard to Canada cost?",
     };
 
     /**

@@ -145,6 +145,12 @@ public class phrasebookTest {
         }
         press(phrases.GoCommandString, 2);
         assertEquals("Keep the change.\nGardez la monnaie.", items(press(phrases.GoCommandString, 5))[6]);
+        press(phrases.TopCommandString, 0);
+        press(phrases.GoCommandString, 1);
+        assertEquals("I prefer window seats.\nJe préfère une place près de la fenêtre.", items(press(phrases.GoCommandString, 3))[1]);
+        press(phrases.TopCommandString, 0);
+        press(phrases.GoCommandString, 0);
+        assertEquals("4:40 pm.\nseize heures quarante", items(press(phrases.GoCommandString, 4))[4]);
     }
 
     @Test
